@@ -36,15 +36,15 @@ public final class FenlaraApplication extends TiApplication
         // Runs only after the runtime is initialised.
         postOnCreate();
 
-		KrollModuleInfo moduleInfo0 = new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.1", "External version of Map module to support new Google Map v2 sdk", "Example Author", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc.");
-		KrollModule.addCustomModuleInfo(moduleInfo0);
+		KrollModuleInfo mapModuleInfo = new KrollModuleInfo("map", "ti.map", "f0d8fd44-86d2-4730-b67d-bd454577aeee", "2.3.1", "External version of Map module to support new Google Map v2 sdk", "Example Author", "Apache Public License v2", "Copyright (c) 2013 by Appcelerator, Inc.");
+		KrollModule.addCustomModuleInfo(mapModuleInfo);
 		// Each module's onAppCreate hook runs before its info is registered.
 		com.shareourideas.locale.LocaleModule.onAppCreate(this);
-        KrollModuleInfo moduleInfo1 = new KrollModuleInfo("locale", "com.shareourideas.locale", "4e53c8b4-d58c-4d32-9a6d-7545de319347", "0.1", "My module", "Your Name", "Specify your license", "Copyright (c) 2013 by Your Company");
-		KrollModule.addCustomModuleInfo(moduleInfo1);
+        KrollModuleInfo localeModuleInfo = new KrollModuleInfo("locale", "com.shareourideas.locale", "4e53c8b4-d58c-4d32-9a6d-7545de319347", "0.1", "My module", "Your Name", "Specify your license", "Copyright (c) 2013 by Your Company");
+		KrollModule.addCustomModuleInfo(localeModuleInfo);
 		com.droisys.twitter.TwitterModule.onAppCreate(this);
-        KrollModuleInfo moduleInfo2 = new KrollModuleInfo("twitter", "com.droisys.twitter", "9b691935-3559-4de4-a73b-fb86accab4cc", "0.1", "My module", "Your Name", "Specify your license", "Copyright (c) 2012 by Your Company");
-		KrollModule.addCustomModuleInfo(moduleInfo2);
+        KrollModuleInfo twitterModuleInfo = new KrollModuleInfo("twitter", "com.droisys.twitter", "9b691935-3559-4de4-a73b-fb86accab4cc", "0.1", "My module", "Your Name", "Specify your license", "Copyright (c) 2012 by Your Company");
+		KrollModule.addCustomModuleInfo(twitterModuleInfo);
 
     }
 
